@@ -5,9 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Configuration {
@@ -42,11 +40,11 @@ public class Configuration {
 	}
 
 	public void save() {
-		List<String> lines = new ArrayList<>();
-		this.values.forEach((name, value) -> lines.add(name + "=" + value));
+		StringBuilder text = new StringBuilder();
+		this.values.forEach((name, value) -> text.append(name + "=" + value + "\n"));
 		try {
 			this.file.getParentFile().mkdirs();
-			Files.write(this.file.toPath(), lines);
+			Files.write(this.file.toPath(), text.toString().getBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
