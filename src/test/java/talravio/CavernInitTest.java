@@ -29,4 +29,14 @@ public class CavernInitTest {
 		assertEquals("1xminecraft:coal@0", startAndDrop());
 		assertEquals(Arrays.asList("Use Cavern Default Randomite Items=false", "Randomite Items="), Files.readAllLines(this.game.getRoot().toPath().resolve("config/talravio.cfg")));
 	}
+
+	@Test
+	public void badEntriesAreSkippedAndLaterOnesDrop() throws Exception {
+		assertEquals("2xminecraft:diamond@1", startAndDrop("Randomite Items=minecraft:emerald|0|x|1,minecraft:coal|0|1,minecraft:diamond|1|2|1"));
+	}
+
+	@Test
+	public void cavernDefaultKeepsCavernDrop() throws Exception {
+		assertEquals("1xminecraft:coal@0", startAndDrop("Use Cavern Default Randomite Items=true", "Randomite Items=minecraft:diamond|1|2|1"));
+	}
 }

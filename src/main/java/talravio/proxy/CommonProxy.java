@@ -48,9 +48,7 @@ public class CommonProxy {
 					tempStack = new ItemStack(Item.func_111206_d(parts[0].trim()), quantity, meta);
 				} catch (NumberFormatException e){
 					System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
-					// One badly formatted quantity or meta stops the whole parse, so later entries
-					// are not added.
-					return;
+					continue;
 				}
 
 				if(tempStack != null) {

@@ -1,4 +1,4 @@
-// Stands in for the game and Forge's loader; args: <mod class> <client|server> <game folder> <randomite ores to break>
+// Stands in for the game, Forge's loader and Cavern breaking ore; args: <mod class> <client|server> <game folder> <randomite ores to break>
 package net.minecraftforge.fml.common;
 
 import cavern.api.event.RandomiteDropEvent;
@@ -41,7 +41,6 @@ public class Loader {
 		}
 	}
 
-	//Posts Cavern's own drop for the mods to replace
 	public static ItemStack breakRandomiteOre() throws ReflectiveOperationException {
 		RandomiteDropEvent event = new RandomiteDropEvent(new ItemStack(Item.func_111206_d("minecraft:coal"), 1, 0));
 		MinecraftForge.EVENT_BUS.post(event);

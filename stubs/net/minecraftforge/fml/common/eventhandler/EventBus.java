@@ -1,4 +1,4 @@
-// Stands in for Forge's EventBus.
+// Stands in for Forge's EventBus: post calls each @SubscribeEvent method that takes the event, HIGHEST priority first.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,6 @@ public class EventBus {
 		this.listeners.add(listener);
 	}
 
-	//Calls each @SubscribeEvent method that takes the event, HIGHEST priority first
 	public void post(Object event) throws ReflectiveOperationException {
 		for (EventPriority priority : EventPriority.values()) {
 			for (Object listener : this.listeners) {
