@@ -32,7 +32,7 @@ public class CavernInitTest {
 
 	@Test
 	public void badEntriesAreSkippedAndLaterOnesDrop() throws Exception {
-		assertEquals("2xminecraft:diamond@1", startAndDrop("Randomite Items=minecraft:emerald|0|x|1,minecraft:coal|0|1,minecraft:diamond|1|2|1"));
+		assertEquals("2xminecraft:diamond@1", startAndDrop("Randomite Items=minecraft:emerald|0|x|1,minecraft:coal|0|1|x,minecraft:coal|0|1,minecraft:diamond|1|2|1"));
 	}
 
 	@Test

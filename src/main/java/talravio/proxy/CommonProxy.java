@@ -39,11 +39,13 @@ public class CommonProxy {
 				int quantity;
 				ItemStack tempStack;
 				int meta;
+				int weight;
 
 
 				try {
-					quantity = Integer.parseInt(parts[2]);
-					meta = Integer.parseInt(parts[1]);
+					quantity = Integer.parseInt(parts[2].trim());
+					meta = Integer.parseInt(parts[1].trim());
+					weight = Integer.parseInt(parts[3].trim());
 
 					tempStack = new ItemStack(Item.func_111206_d(parts[0].trim()), quantity, meta);
 				} catch (NumberFormatException e){
@@ -51,8 +53,8 @@ public class CommonProxy {
 					continue;
 				}
 
-				if(tempStack != null) {
-					CavernInit.RND_RANDOMITE_ITEMS.add(new WeightedItemStack(tempStack, Integer.parseInt(parts[3].trim())));
+				if(Item.func_111206_d(parts[0].trim()) != null) {
+					CavernInit.RND_RANDOMITE_ITEMS.add(new WeightedItemStack(tempStack, weight));
 				}
 			}
 		}
