@@ -40,6 +40,7 @@ public class CommonProxy {
 				ItemStack tempStack;
 				int meta;
 				int weight;
+				Item item = Item.func_111206_d(parts[0].trim());
 
 
 				try {
@@ -47,13 +48,13 @@ public class CommonProxy {
 					meta = Integer.parseInt(parts[1].trim());
 					weight = Integer.parseInt(parts[3].trim());
 
-					tempStack = new ItemStack(Item.func_111206_d(parts[0].trim()), quantity, meta);
+					tempStack = new ItemStack(item, quantity, meta);
 				} catch (NumberFormatException e){
 					System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
 					continue;
 				}
 
-				if(Item.func_111206_d(parts[0].trim()) != null) {
+				if(item != null) {
 					CavernInit.RND_RANDOMITE_ITEMS.add(new WeightedItemStack(tempStack, weight));
 				}
 			}
