@@ -18,7 +18,7 @@ public class RandomiteDrops {
 	 * HIGHEST priority sets the drop before lower-priority listeners, which can still replace it.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public void onCavernRandomiteDropEvent(cavern.api.event.RandomiteDropEvent event){
+	public void onCavernRandomiteDropEvent(RandomiteDropEvent event){
 		//No configured items: keep Cavern's own drop
 		if (CavernInit.RND_RANDOMITE_ITEMS.isEmpty()) {
 			return;
