@@ -50,7 +50,7 @@ public class CavernInit{
 		Config.mainRegistry(new Configuration(event.getSuggestedConfigurationFile()));
 
 		//Call proxy preInit
-		this.proxy.preInit(event);
+		proxy.preInit(event);
 	}
 
 	/**
@@ -61,13 +61,13 @@ public class CavernInit{
 		//Register event
 		MinecraftForge.EVENT_BUS.register(new RandomiteDrops());
 		//Call proxy init
-		this.proxy.init(event);
+		proxy.init(event);
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent  event){
 		//Call proxy postInit
-		this.proxy.postInit(event);
+		proxy.postInit(event);
 	}
 
 	@Mod.EventHandler

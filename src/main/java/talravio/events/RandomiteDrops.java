@@ -25,7 +25,7 @@ public class RandomiteDrops {
 		}
 
 		// The empty check above keeps this weighted draw off an empty list.
-		final WeightedItemStack randomItem = WeightedRandom.func_76271_a(this.RANDOM, CavernInit.RND_RANDOMITE_ITEMS);
+		final WeightedItemStack randomItem = WeightedRandom.func_76271_a(RANDOM, CavernInit.RND_RANDOMITE_ITEMS);
 
 		event.setDropItem(randomItem.getItemStack());
 	}
